@@ -1,0 +1,8 @@
+package net.mcreator.netherexpansions;
+
+public class MCreatorPermafrostChestplate extends netherexpansions.ModElement {
+	public MCreatorPermafrostChestplate(netherexpansions instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.netherexpansions;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPermafrostGem extends netherexpansions.ModElement {
+
+	@GameRegistry.ObjectHolder("netherexpansions:permafrostgem")
+	public static final Item block = null;
+
+	public MCreatorPermafrostGem(netherexpansions instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherexpansions:permafrostgem", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("permafrostgem");
+			setRegistryName("permafrostgem");
+			func_77637_a(CreativeTabs.field_78035_l);
+
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack stack) {
+			return true;
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.netherexpansions;
+
+public class MCreatorPermafrostGemRecipe extends netherexpansions.ModElement {
+
+	public MCreatorPermafrostGemRecipe(netherexpansions instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.netherexpansions;
+
+public class MCreatorPermafrostLeggings extends netherexpansions.ModElement {
+	public MCreatorPermafrostLeggings(netherexpansions instance) {
+		super(instance);
+	}
+
+}
