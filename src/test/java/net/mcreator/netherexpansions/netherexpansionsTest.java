@@ -3,10 +3,10 @@ package net.mcreator.netherexpansions;
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Properties;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.netherexpansions.netherexpansionsVariables.MapVariables;
 import net.mcreator.netherexpansions.netherexpansionsVariables.WorldVariables;
@@ -34,7 +34,7 @@ class netherexpansionsTest {
 	@Test
 	void loadsEveryElementAndItsItemsWithModelsAndNames() throws Exception {
 		assertEquals(13, netherexpansions.instance.elements.stream().map(Object::getClass).distinct().count());
-		assertEquals(new HashSet<>(Arrays.asList("netherexpansions:permafrostgem", "netherexpansions:permafrostpick", "netherexpansions:permafrostsword", "netherexpansions:permafrostarmorhelmet", "netherexpansions:permafrostarmorbody", "netherexpansions:permafrostarmorlegs", "netherexpansions:permafrostarmorboots")), Loader.items.keySet());
+		assertEquals(Stream.of("permafrostgem", "permafrostpick", "permafrostsword", "permafrostarmorhelmet", "permafrostarmorbody", "permafrostarmorlegs", "permafrostarmorboots").map(name -> "netherexpansions:" + name).collect(Collectors.toSet()), Loader.items.keySet());
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/netherexpansions/lang/en_us.lang"));
 		for (Item item : Loader.items.values()) {
