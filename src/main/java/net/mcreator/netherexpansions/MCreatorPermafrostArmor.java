@@ -25,11 +25,11 @@ public class MCreatorPermafrostArmor extends netherexpansions.ModElement {
 
 	public MCreatorPermafrostArmor(netherexpansions instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERMAFROSTARMOR", "netherexpansions:permafrostarmor", 30, new int[]{6, 8, 10, 6}, 9, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("permafrostarmorhelmet").setRegistryName("permafrostarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("permafrostarmorbody").setRegistryName("permafrostarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("permafrostarmorlegs").setRegistryName("permafrostarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("permafrostarmorboots").setRegistryName("permafrostarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PERMAFROSTARMOR", "netherexpansions:permafrostarmor", 30, new int[]{6, 8, 10, 6}, 9, null, 3f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("permafrostarmorhelmet").setRegistryName("permafrostarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("permafrostarmorbody").setRegistryName("permafrostarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("permafrostarmorlegs").setRegistryName("permafrostarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("permafrostarmorboots").setRegistryName("permafrostarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 
