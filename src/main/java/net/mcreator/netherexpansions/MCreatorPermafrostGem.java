@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPermafrostGem extends netherexpansions.ModElement {
 
 	@GameRegistry.ObjectHolder("netherexpansions:permafrostgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPermafrostGem(netherexpansions instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorPermafrostGem extends netherexpansions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherexpansions:permafrostgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherexpansions:permafrostgem", "inventory"));
 
 	}
 

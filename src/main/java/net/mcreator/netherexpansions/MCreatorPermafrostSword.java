@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPermafrostSword extends netherexpansions.ModElement {
 
 	@GameRegistry.ObjectHolder("netherexpansions:permafrostsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPermafrostSword(netherexpansions instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorPermafrostSword extends netherexpansions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherexpansions:permafrostsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherexpansions:permafrostsword", "inventory"));
 
 	}
 }

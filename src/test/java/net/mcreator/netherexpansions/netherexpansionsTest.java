@@ -48,21 +48,21 @@ class netherexpansionsTest {
 	@Test
 	void permafrostGemGlintsInMaterials() {
 		Item gem = Loader.items.get("netherexpansions:permafrostgem");
-		assertSame(gem, MCreatorPermafrostGem.block);
+		assertSame(gem, MCreatorPermafrostGem.item);
 		assertTrue(gem.func_77636_d(null));
 		assertSame(CreativeTabs.field_78035_l, gem.tab);
 	}
 
 	@Test
 	void permafrostPickIsAPickaxe() {
-		assertTrue(MCreatorPermaFrostPick.block instanceof ItemPickaxe);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorPermaFrostPick.block.getToolClasses(null));
+		assertTrue(MCreatorPermaFrostPick.item instanceof ItemPickaxe);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorPermaFrostPick.item.getToolClasses(null));
 	}
 
 	@Test
 	void permafrostSwordIsASword() {
-		assertTrue(MCreatorPermafrostSword.block instanceof ItemSword);
-		assertEquals(Collections.singleton("sword"), MCreatorPermafrostSword.block.getToolClasses(null));
+		assertTrue(MCreatorPermafrostSword.item instanceof ItemSword);
+		assertEquals(Collections.singleton("sword"), MCreatorPermafrostSword.item.getToolClasses(null));
 	}
 
 	@Test
